@@ -9,6 +9,8 @@ import android.os.Message;
 
 import com.unity3d.player.UnityPlayer;
 
+import mm.sms.purchasesdk.SMSPurchase;
+
 public class UnityPlayerNativeActivity extends Activity {
 	protected UnityPlayer mUnityPlayer;
 	private IAPListener mListener;
@@ -17,6 +19,18 @@ public class UnityPlayerNativeActivity extends Activity {
 	private Handler mHandler = new Handler(Looper.getMainLooper()) {
 		@Override
 		public void handleMessage(Message msg) {
+			Bundle data = msg.getData();
+			SMSPurchase purchase = SMSPurchase.getInstance();
+			switch (msg.what) {
+			case GameSdk.SDKInit:
+				purchase.setAppInfo(data.getString("APPID"), data.getString("APPKEY"));
+				purchase.smsInit(UnityPlayerNativeActivity.this, mListener);
+				break;
+			case GameSdk.SDKPay:
+				mProgressDialog = ProgressDialog.show(UnityPlayerNativeActivity.this, null, "正在订购，请稍候...");
+				purchase.smsOrder(UnityPlayerNativeActivity.this, data.getString("PayCode"), data.getInt("Num"), mListener);
+				break;
+			}
 		}
 	};
 

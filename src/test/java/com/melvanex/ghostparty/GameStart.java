@@ -1,8 +1,11 @@
 package com.melvanex.ghostparty;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Starts the game as Android does, playing the Unity side: mvn -q test -Dtest=GameStart */
+/**
+ * Starts the game as Android does, then plays the Unity side: inits the SDK and
+ * buys, with -Dappid, -Dappkey, -Dpaycode and -Dnum.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GameStart {
 	@Test
@@ -21,5 +27,9 @@ public class GameStart {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Robolectric.buildActivity(type, launch).setup();
+
+		GameSdk.initSDK(System.getProperty("appid"), System.getProperty("appkey"));
+		GameSdk.pay(System.getProperty("paycode"), Integer.getInteger("num", 1));
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 }
