@@ -23,7 +23,7 @@ public class IAPListener implements OnSMSPurchaseListener {
 		Log.d(TAG, "Init finish, status code = " + code);
 		iapHandler.obtainMessage(10000);
 		String result = "初始化结果：" + SMSPurchase.getReason(code);
-		SdkCallBack.doInit(GameSdk.success, result);
+		SdkCallBack.doInit(code == 100 ? GameSdk.success : GameSdk.error, result);
 	}
 
 	@Override

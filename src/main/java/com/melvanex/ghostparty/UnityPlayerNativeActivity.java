@@ -45,6 +45,18 @@ public class UnityPlayerNativeActivity extends Activity {
 		GameSdk.sdkHandler = mHandler;
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mUnityPlayer.resume();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		mUnityPlayer.pause();
+	}
+
 	public void dismissProgressDialog() {
 		if (mProgressDialog != null && mProgressDialog.isShowing()) {
 			mProgressDialog.dismiss();

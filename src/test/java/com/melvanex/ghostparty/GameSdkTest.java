@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -32,12 +33,19 @@ public class GameSdkTest {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(UnityPlayerNativeActivity.class.getName(), launch.getComponent().getClassName());
 
-		UnityPlayerNativeActivity activity = Robolectric.buildActivity(UnityPlayerNativeActivity.class, launch).setup().get();
+		ActivityController<UnityPlayerNativeActivity> controller = Robolectric.buildActivity(UnityPlayerNativeActivity.class, launch);
+		UnityPlayerNativeActivity activity = controller.setup().get();
 		assertSame(activity, GameSdk.MyNativeActivity);
 		assertSame(activity.getMainLooper(), GameSdk.sdkHandler.getLooper());
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		assertEquals(UnityPlayer.class, content.getChildAt(0).getClass());
 		assertEquals("Ghost Party", activity.getString(R.string.app_name));
+
+		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Unity");
+		assertEquals("resume", logs.get(logs.size() - 1).msg);
+		controller.pause();
+		logs = ShadowLog.getLogsForTag("Unity");
+		assertEquals("pause", logs.get(logs.size() - 1).msg);
 	}
 
 	@Test
@@ -45,7 +53,7 @@ public class GameSdkTest {
 		Robolectric.setupActivity(UnityPlayerNativeActivity.class);
 		assertEquals("SDKCallBack.InitReturn {\"status\":1,\"msg\":\"初始化结果：初始化成功\"}",
 				unity(() -> GameSdk.initSDK("300008", "KEY")));
-		assertEquals("SDKCallBack.InitReturn {\"status\":1,\"msg\":\"初始化结果：初始化失败，应用信息不完整\"}",
+		assertEquals("SDKCallBack.InitReturn {\"status\":-2,\"msg\":\"初始化结果：初始化失败，应用信息不完整\"}",
 				unity(() -> GameSdk.initSDK("", "KEY")));
 	}
 
@@ -69,7 +77,7 @@ public class GameSdkTest {
 	@Test
 	public void bareActionReachesTheSdk() {
 		Robolectric.setupActivity(UnityPlayerNativeActivity.class);
-		assertEquals("SDKCallBack.InitReturn {\"status\":1,\"msg\":\"初始化结果：初始化失败，应用信息不完整\"}",
+		assertEquals("SDKCallBack.InitReturn {\"status\":-2,\"msg\":\"初始化结果：初始化失败，应用信息不完整\"}",
 				unity(() -> GameSdk.sm(GameSdk.SDKInit)));
 	}
 
