@@ -13,49 +13,49 @@ import java.util.HashMap;
  * Style attributes of a view, parsed from a map of layout properties.
  */
 public class d {
-	private String m; // background
-	private Boolean f_3 = false; // clickable
-	private String p_3; // content
-	private int q; // height
-	private String n; // pressed background
-	private String o; // focused background
-	private int h; // margin bottom
-	private int e; // margin left
-	private int f; // margin right
-	private int g; // margin top
-	private int w; // margin
-	private int z; // orientation
-	private int r_2; // padding
-	private int v; // padding bottom
-	private int s; // padding left
-	private int t; // padding right
-	private int u; // padding top
-	private String l; // style
-	private String q_3; // bitmap
-	private String a; // text
-	private int[] a_3; // gravity
-	private int i; // text size
-	private int j; // text color
+	private String background;
+	private Boolean clickable = false;
+	private String content;
+	private int height;
+	private String pressedBackground;
+	private String focusedBackground;
+	private int marginBottom;
+	private int marginLeft;
+	private int marginRight;
+	private int marginTop;
+	private int margin;
+	private int orientation;
+	private int padding;
+	private int paddingBottom;
+	private int paddingLeft;
+	private int paddingRight;
+	private int paddingTop;
+	private String style;
+	private String bitmap;
+	private String text;
+	private int[] gravity;
+	private int textSize;
+	private int textColor;
 	private int x;
 	private int y;
-	private int A; // weight
-	private int p; // width
-	private HashMap c = null; // tags
-	private ArrayList b = null; // items
-	private final int B = 64; // max gravity count
-	private Boolean g_3 = false; // single line
-	private float a_4 = 1.0f; // alpha
+	private int weight;
+	private int width;
+	private HashMap tags = null;
+	private ArrayList items = null;
+	private final int MAX_GRAVITY_COUNT = 64;
+	private Boolean singleLine = false;
+	private float alpha = 1.0f;
 
 	public d() {
-		c = new HashMap();
-		b = new ArrayList();
+		tags = new HashMap();
+		items = new ArrayList();
 	}
 
 	/**
 	 * @return the alpha
 	 */
 	public float a() {
-		return this.a_4;
+		return this.alpha;
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class d {
 	 * @return the clickable flag
 	 */
 	public Boolean a_4() {
-		return f_3;
+		return clickable;
 	}
 
 	public Boolean a_5(String value) {
@@ -97,28 +97,28 @@ public class d {
 	 * @return the style
 	 */
 	public String a_7() {
-		return l;
+		return style;
 	}
 
 	/**
 	 * @return the items
 	 */
 	public ArrayList a_8() {
-		return b;
+		return items;
 	}
 
 	/**
 	 * Sets the items.
 	 */
 	public void a(ArrayList val) {
-		b = val;
+		items = val;
 	}
 
 	/**
 	 * @return the gravity
 	 */
 	public int[] a_9() {
-		return a_3;
+		return gravity;
 	}
 
 	/**
@@ -127,30 +127,30 @@ public class d {
 	 */
 	public int[] a_10(String value) {
 		if (value == null) {
-			a_3 = new int[1];
-			a_3[0] = Gravity.CENTER;
+			gravity = new int[1];
+			gravity[0] = Gravity.CENTER;
 		} else if (value.contains("|")) {
 			String[] values = value.split("\\|");
-			b(values[0]);
+			gravityValue(values[0]);
 			int vLength = values.length;
-			a_3 = new int[vLength];
+			gravity = new int[vLength];
 			for (int i = 0; i < vLength; i++) {
-				if (i < B) {
-					a_3[i] = b(values[i]);
+				if (i < MAX_GRAVITY_COUNT) {
+					gravity[i] = gravityValue(values[i]);
 				}
 			}
 		} else {
-			a_3 = new int[1];
-			a_3[0] = this.b(value);
+			gravity = new int[1];
+			gravity[0] = this.gravityValue(value);
 		}
-		return a_3;
+		return gravity;
 	}
 
 	/**
 	 * Maps a single gravity or relative layout rule name to its value, -1 when
 	 * unknown.
 	 */
-	private int b(String value) {
+	private int gravityValue(String value) {
 		return value.equals("center") ? Gravity.CENTER
 				: value.equals("top") ? Gravity.TOP
 						: value.equals("bottom") ? Gravity.BOTTOM
@@ -171,7 +171,7 @@ public class d {
 	 * @return the single line flag
 	 */
 	public Boolean b() {
-		return this.g_3;
+		return this.singleLine;
 	}
 
 	public Boolean b_3(String value) {
@@ -188,13 +188,13 @@ public class d {
 	 * @return the tags
 	 */
 	public HashMap b_5() {
-		return c;
+		return tags;
 	}
 
 	/**
 	 * Parses a dimension and scales it by {@code r.b}.
 	 */
-	private int d(String value) {
+	private int scaledDimension(String value) {
 		int result = 0;
 		if (value != null) {
 			result = (int) (new Integer(value).intValue() * r.b);
@@ -207,7 +207,7 @@ public class d {
 	 *            the tags to set
 	 */
 	public void d(HashMap tags) {
-		this.c = tags;
+		this.tags = tags;
 	}
 
 	/**
@@ -230,14 +230,14 @@ public class d {
 			return 0;
 		} else {
 			if (width.trim().equals("fill_parent")) {
-				this.p = LayoutParams.FILL_PARENT;
+				this.width = LayoutParams.FILL_PARENT;
 			} else if (width.trim().equals("wrap_content")) {
-				this.p = LayoutParams.WRAP_CONTENT;
+				this.width = LayoutParams.WRAP_CONTENT;
 			} else {
-				this.p = d(width.trim());
+				this.width = scaledDimension(width.trim());
 			}
 		}
-		return this.p;
+		return this.width;
 	}
 
 	/**
@@ -248,14 +248,14 @@ public class d {
 			return 0;
 		} else {
 			if (height.trim().equals("fill_parent")) {
-				this.q = LayoutParams.FILL_PARENT;
+				this.height = LayoutParams.FILL_PARENT;
 			} else if (height.trim().equals("wrap_content")) {
-				this.q = LayoutParams.WRAP_CONTENT;
+				this.height = LayoutParams.WRAP_CONTENT;
 			} else {
-				this.q = d(height.trim());
+				this.height = scaledDimension(height.trim());
 			}
 		}
-		return this.q;
+		return this.height;
 	}
 
 	public int g(String height) {
@@ -270,16 +270,16 @@ public class d {
 
 		if (text != null) {
 			if (text.equals("vertical")) {
-				this.z = LinearLayout.VERTICAL;
+				this.orientation = LinearLayout.VERTICAL;
 			} else if (text.equals("horizontal")) {
-				this.z = LinearLayout.HORIZONTAL;
+				this.orientation = LinearLayout.HORIZONTAL;
 			} else {
-				this.z = LinearLayout.HORIZONTAL;
+				this.orientation = LinearLayout.HORIZONTAL;
 			}
 		} else {
-			this.z = LinearLayout.HORIZONTAL;
+			this.orientation = LinearLayout.HORIZONTAL;
 		}
-		return this.z;
+		return this.orientation;
 
 	}
 
@@ -287,136 +287,136 @@ public class d {
 	 * @return the pressed background
 	 */
 	public String e() {
-		return n;
+		return pressedBackground;
 	}
 
 	/**
 	 * @return the focused background
 	 */
 	public String f_3() {
-		return o;
+		return focusedBackground;
 	}
 
 	/**
 	 * @return the bottom margin
 	 */
 	public int j() {
-		return h;
+		return marginBottom;
 	}
 
 	/**
 	 * @return the left margin
 	 */
 	public int g() {
-		return e;
+		return marginLeft;
 	}
 
 	/**
 	 * @return the right margin
 	 */
 	public int h() {
-		return f;
+		return marginRight;
 	}
 
 	/**
 	 * @return the top margin
 	 */
 	public int i() {
-		return g;
+		return marginTop;
 	}
 
 	/**
 	 * @return the orientation
 	 */
 	public int getOrientation() {
-		return z;
+		return orientation;
 	}
 
 	/**
 	 * @return the paddingBottom
 	 */
 	public int getBottomPadding() {
-		return v;
+		return paddingBottom;
 	}
 
 	/**
 	 * @return the left padding
 	 */
 	public int k() {
-		return s;
+		return paddingLeft;
 	}
 
 	/**
 	 * @return the right padding
 	 */
 	public int l() {
-		return t;
+		return paddingRight;
 	}
 
 	/**
 	 * @return the paddingTop
 	 */
 	public int getTopPadding() {
-		return u;
+		return paddingTop;
 	}
 
 	/**
 	 * @return the text
 	 */
 	public String getText() {
-		return a;
+		return text;
 	}
 
 	/**
 	 * @return the background
 	 */
 	public String i_2() {
-		return m;
+		return background;
 	}
 
 	/**
 	 * @return the content
 	 */
 	public String h_3() {
-		return p_3;
+		return content;
 	}
 
 	/**
 	 * @return the textSize
 	 */
 	public int getTextSize() {
-		return i;
+		return textSize;
 	}
 
 	/**
 	 * @return the text color
 	 */
 	public int m() {
-		return j;
+		return textColor;
 	}
 
 	/**
 	 * @return the width
 	 */
 	public int getWidth() {
-		return p;
+		return width;
 	}
 
 	/**
 	 * @return the height
 	 */
 	public int getHeight() {
-		return q;
+		return height;
 	}
 
 	/**
 	 * @return the bitmap, or null when empty
 	 */
 	public String g_3() {
-		if (q_3 == null || q_3.trim().length() <= 0) {
+		if (bitmap == null || bitmap.trim().length() <= 0) {
 			return null;
 		} else {
-			return q_3;
+			return bitmap;
 		}
 	}
 
@@ -424,43 +424,43 @@ public class d {
 	 * Fills all attributes from a map of layout properties.
 	 */
 	public void c(HashMap hashMap) {
-		this.m = (String) hashMap.get("background");
-		this.n = (String) hashMap.get("pressedBG");
-		this.o = (String) hashMap.get("focusedBG");
-		this.q_3 = (String) hashMap.get("bitmap");
-		this.p_3 = (String) hashMap.get("content");
-		this.q = this.e((String) hashMap.get("height"));
-		this.f_3 = this.a_5((String) hashMap.get("clickable"));
-		this.p = this.f((String) hashMap.get("width"));
-		this.w = this.d((String) hashMap.get("margin"));
-		this.h =
+		this.background = (String) hashMap.get("background");
+		this.pressedBackground = (String) hashMap.get("pressedBG");
+		this.focusedBackground = (String) hashMap.get("focusedBG");
+		this.bitmap = (String) hashMap.get("bitmap");
+		this.content = (String) hashMap.get("content");
+		this.height = this.e((String) hashMap.get("height"));
+		this.clickable = this.a_5((String) hashMap.get("clickable"));
+		this.width = this.f((String) hashMap.get("width"));
+		this.margin = this.scaledDimension((String) hashMap.get("margin"));
+		this.marginBottom =
 
-		this.d((String) hashMap.get("margingBottom"));
-		this.e = this.d((String) hashMap.get("margingLeft"));
-		this.f = this.d((String) hashMap.get("margingRight"));
-		this.g = this.d((String) hashMap.get("margingTop"));
-		this.z = this.c((String) hashMap.get("orientation"));
-		this.r_2 = this.d((String) hashMap.get("padding"));
-		this.v = this.d((String) hashMap.get("paddingBottom"));
-		this.s = this.d((String) hashMap.get("paddingLeft"));
-		this.t = this.d((String) hashMap.get("paddingRight"));
-		this.u = this.d((String) hashMap.get("paddingTop"));
-		this.l = (String) hashMap.get("stytle");
-		this.a = (String) hashMap.get("text");
-		this.a_3 = this.a_10((String) hashMap.get("gravity"));
-		this.i = this.g((String) hashMap.get("textsize"));
-		this.j = this.h((String) hashMap.get("textcolor"));
-		this.x = this.d((String) hashMap.get("x"));
-		this.y = this.d((String) hashMap.get("y"));
-		this.A = this.a_3((String) hashMap.get("weight"));
-		this.g_3 = this.b_3((String) hashMap.get("singleline"));
-		this.a_4 = this.a((String) hashMap.get("alpha"));
+		this.scaledDimension((String) hashMap.get("margingBottom"));
+		this.marginLeft = this.scaledDimension((String) hashMap.get("margingLeft"));
+		this.marginRight = this.scaledDimension((String) hashMap.get("margingRight"));
+		this.marginTop = this.scaledDimension((String) hashMap.get("margingTop"));
+		this.orientation = this.c((String) hashMap.get("orientation"));
+		this.padding = this.scaledDimension((String) hashMap.get("padding"));
+		this.paddingBottom = this.scaledDimension((String) hashMap.get("paddingBottom"));
+		this.paddingLeft = this.scaledDimension((String) hashMap.get("paddingLeft"));
+		this.paddingRight = this.scaledDimension((String) hashMap.get("paddingRight"));
+		this.paddingTop = this.scaledDimension((String) hashMap.get("paddingTop"));
+		this.style = (String) hashMap.get("stytle");
+		this.text = (String) hashMap.get("text");
+		this.gravity = this.a_10((String) hashMap.get("gravity"));
+		this.textSize = this.g((String) hashMap.get("textsize"));
+		this.textColor = this.h((String) hashMap.get("textcolor"));
+		this.x = this.scaledDimension((String) hashMap.get("x"));
+		this.y = this.scaledDimension((String) hashMap.get("y"));
+		this.weight = this.a_3((String) hashMap.get("weight"));
+		this.singleLine = this.b_3((String) hashMap.get("singleline"));
+		this.alpha = this.a((String) hashMap.get("alpha"));
 	}
 
 	/**
 	 * @return the weight
 	 */
 	public int f() {
-		return A;
+		return weight;
 	}
 }
