@@ -63,7 +63,7 @@ public class d {
 	 */
 	public float a(String val) {
 		if (val != null && val.trim().length() > 0)
-			return new Float(val).floatValue();
+			return Float.parseFloat(val);
 		else
 			return 1.0f;
 	}
@@ -71,7 +71,7 @@ public class d {
 	public int a_3(String value) {
 		int result = 0;
 		if (value != null) {
-			result = new Integer(value).intValue();
+			result = Integer.parseInt(value);
 		}
 		return result;
 	}
@@ -197,7 +197,7 @@ public class d {
 	private int scaledDimension(String value) {
 		int result = 0;
 		if (value != null) {
-			result = (int) (new Integer(value).intValue() * r.b);
+			result = (int) (Integer.parseInt(value) * r.b);
 		}
 		return result;
 	}
@@ -216,8 +216,7 @@ public class d {
 	public int h(String color) {
 		int result = Color.BLACK;
 		if (color != null && color.trim().length() > 0) {
-			result = Long.valueOf(
-					Long.parseLong(color.substring(color.indexOf("#") + 1), 16)).intValue();
+			result = (int) Long.parseLong(color.substring(color.indexOf("#") + 1), 16);
 		}
 		return result;
 	}
@@ -261,7 +260,7 @@ public class d {
 	public int g(String height) {
 		int val = 0;
 		if (height != null) {
-			val = new Integer(height).intValue();
+			val = Integer.parseInt(height);
 		}
 		return val;
 	}
